@@ -1,0 +1,3 @@
+// Server stand-in.
+package org.bukkit;
+public enum Material { COMPASS }

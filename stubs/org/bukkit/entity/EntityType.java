@@ -1,0 +1,3 @@
+// Server stand-in.
+package org.bukkit.entity;
+public enum EntityType { CREEPER, SNOWBALL, ARROW }

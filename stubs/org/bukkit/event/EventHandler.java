@@ -1,0 +1,6 @@
+// Server stand-in.
+package org.bukkit.event;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}
