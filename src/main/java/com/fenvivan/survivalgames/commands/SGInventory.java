@@ -43,12 +43,11 @@ public class SGInventory implements CommandExecutor {
 	
 	private ItemStack renameItem(ItemStack item, String name)
 	{
-		// This is the same object, not a copy, so the stack passed in is changed and returned.
-		ItemStack renamedItem = item;
-		ItemMeta item_m = item.getItemMeta();
-		item_m.setDisplayName(name);
-		renamedItem.setItemMeta(item_m);
-		return renamedItem;
+		// The stack passed in is changed and returned, not a copy.
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(name);
+		item.setItemMeta(meta);
+		return item;
 	}
 	
 	private ItemStack renameItem(Material material, String name)
